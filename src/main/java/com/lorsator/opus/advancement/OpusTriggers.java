@@ -1,0 +1,6 @@
+package com.lorsator.opus.advancement;
+
+public class OpusTriggers {
+    public static void init() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorsator.opus.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+public class OpusCommand {
+    public static void register(CommandDispatcher dispatcher) {
+    }
+}

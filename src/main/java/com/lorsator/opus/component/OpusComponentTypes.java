@@ -1,0 +1,6 @@
+package com.lorsator.opus.component;
+
+public class OpusComponentTypes {
+    public static void init() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.lorsator.opus.component;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public record TomeContentsComponent(List<ItemStack> books) {
+    public static TomeContentsComponent of(List<ItemStack> books) {
+        return null;
+    }
+}

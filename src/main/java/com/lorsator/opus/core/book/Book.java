@@ -1,0 +1,4 @@
+package com.lorsator.opus.core.book;
+
+public class Book {
+}

@@ -1,0 +1,6 @@
+package com.lorsator.opus.item;
+
+public class OpusItems {
+    public static void init() {
+    }
+}

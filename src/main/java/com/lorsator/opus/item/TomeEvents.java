@@ -1,0 +1,6 @@
+package com.lorsator.opus.item;
+
+public class TomeEvents {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorsator.opus.network;
+
+public class TomeNetworking {
+    public static void init() {
+    }
+}

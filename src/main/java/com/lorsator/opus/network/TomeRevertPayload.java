@@ -1,0 +1,5 @@
+package com.lorsator.opus.network;
+
+public enum TomeRevertPayload {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+// Brigadier stand-in.
+package com.mojang.brigadier;
+
+public class CommandDispatcher {
+}
