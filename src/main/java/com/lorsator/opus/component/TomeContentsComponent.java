@@ -6,6 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public record TomeContentsComponent(List<ItemStack> books) {
     public static TomeContentsComponent of(List<ItemStack> books) {
-        return null;
+        return new TomeContentsComponent(List.copyOf(books));
     }
 }
