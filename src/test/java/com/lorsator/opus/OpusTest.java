@@ -5,9 +5,13 @@ import com.lorsator.opus.component.TomeContentsComponent;
 import com.lorsator.opus.item.TomeStacks;
 import com.lorsator.opus.recipe.TomeCombineRecipe;
 
+import dev.architectury.event.events.common.InteractionEvent;
+
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingInput;
@@ -15,6 +19,7 @@ import net.minecraft.world.item.crafting.CraftingInput;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -43,5 +48,17 @@ class OpusTest {
         assertFalse(matches(tome(BOOK)));
         assertFalse(matches(new ItemStack(BOOK), new ItemStack(BOOK)));
         assertFalse(matches(tome(), new ItemStack(BOOK), new ItemStack(new Item())));
+    }
+
+    @Test
+    void leftClickOnAirRevertsTransformedTomeInMainHandOnly() {
+        Player player = Minecraft.getInstance().player = new Player();
+        ItemStack transformed = new ItemStack(WRITTEN_BOOK, tome(WRITTEN_BOOK, BOOK).components());
+        player.setItemInHand(MAIN_HAND, transformed);
+        player.setItemInHand(OFF_HAND, transformed);
+        InteractionEvent.CLIENT_LEFT_CLICK_AIR.forEach(listener -> listener.accept(player, OFF_HAND));
+        assertSame(transformed, player.getItemInHand(MAIN_HAND));
+        InteractionEvent.CLIENT_LEFT_CLICK_AIR.forEach(listener -> listener.accept(player, MAIN_HAND));
+        assertEquals(tome(WRITTEN_BOOK, BOOK), player.getItemInHand(MAIN_HAND));
     }
 }
