@@ -26,7 +26,7 @@ public record ItemStack(Item item, Map<DataComponentType<?>, Object> components)
     }
 
     public <T> void set(DataComponentType<T> type, T value) {
-        components.compute(type, (key, old) -> value);
+        components.put(type, value);
     }
 
     public ItemStack copy() {

@@ -24,9 +24,7 @@ public class TomeStacks {
     }
 
     public static ItemStack plain(ItemStack stack) {
-        ItemStack plain = stack.copy();
-        plain.set(OpusComponentTypes.TOME_CONTENTS.get(), null);
-        return plain;
+        return stack.copy();
     }
 
     public static ItemStack tome(TomeContentsComponent contents) {
